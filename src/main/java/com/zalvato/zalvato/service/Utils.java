@@ -1,0 +1,11 @@
+package com.zalvato.zalvato.service;
+
+public class Utils {
+    public final static String CoorType_GCJ02 ="gcj02";
+    public final static String CoorType_BD09LL ="bd09ll";
+    public final static String CoorType_BD09MC ="bd09";
+    /**
+     * Static but not final, so any caller can replace or change these weights.
+     */
+    public static float[] EARTH_WEIGHT={0.1f,0.2f,0.4f,0.6f,0.8f};
+}

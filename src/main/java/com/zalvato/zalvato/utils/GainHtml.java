@@ -1,0 +1,5 @@
+package com.zalvato.zalvato.utils;
+
+public class GainHtml {
+
+}
