@@ -67,7 +67,7 @@ public class GaodeLocTool implements AMapLocationListener {
 	@Override
 	public void onLocationChanged(AMapLocation amapLocation) {
 		Log.e("onLocationChanged", "AMapLocation");
-		((MainActivity)mContext).updateView(null,"&lat="+amapLocation.getLongitude()+"&lng="+amapLocation.getLatitude());
+		((MainActivity)mContext).updateView(null,"&lat="+amapLocation.getLatitude()+"&lng="+amapLocation.getLongitude());
 		// Only one fix is needed, so updates stop after the first AMap location.
 		mLocationManagerProxy.removeUpdates(this);
 

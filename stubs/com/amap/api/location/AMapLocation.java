@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AMap location SDK's AMapLocation: a plain Android Location.
+ */
+package com.amap.api.location;
+
+import android.location.Location;
+
+public class AMapLocation extends Location {
+
+	public AMapLocation(Location location) {
+		super(location);
+	}
+}
