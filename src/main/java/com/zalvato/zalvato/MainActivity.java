@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mWebView = (WebView) findViewById(R.id.webView);
+		mWebView = findViewById(R.id.webView);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.loadUrl(CustomConstants.SEVERURL + CustomConstants.MAINURL);
 		mGaodeLocTool = new GaodeLocTool(this);

@@ -49,7 +49,7 @@ public abstract class AbstractSpinerAdapter<T> extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.spiner_item_layout, parent, false);
 		}
-		TextView textView = (TextView) convertView.findViewById(R.id.textView);
+		TextView textView = convertView.findViewById(R.id.textView);
 		textView.setText(getItem(position).toString());
 		return convertView;
 	}
